@@ -1,13 +1,22 @@
 package net.mcreator.loguetown.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.loguetown.world.inventory.DiamandouquoilaMenu;
 import net.mcreator.loguetown.world.inventory.DonnerdequetefigteMenu;
 import net.mcreator.loguetown.world.inventory.DonneurdequeteMenu;
 import net.mcreator.loguetown.world.inventory.GunpowderafoisonMenu;
 import net.mcreator.loguetown.world.inventory.LeferqueteMenu;
 import net.mcreator.loguetown.world.inventory.SpiderkillMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,4 +35,14 @@ public class LoguetownpnjModMenus {
 	public static final RegistryObject<MenuType<GunpowderafoisonMenu>> GUNPOWDERAFOISON = REGISTRY.register("gunpowderafoison", () -> IForgeMenuType.create(GunpowderafoisonMenu::new));
 	public static final RegistryObject<MenuType<LeferqueteMenu>> LEFERQUETE = REGISTRY.register("leferquete", () -> IForgeMenuType.create(LeferqueteMenu::new));
 	public static final RegistryObject<MenuType<DiamandouquoilaMenu>> DIAMANDOUQUOILA = REGISTRY.register("diamandouquoila", () -> IForgeMenuType.create(DiamandouquoilaMenu::new));
+
+	/**
+	 * Opens the menu for the player at pos, which reaches the client's menu as its extra data. Only
+	 * the server opens menus; on the client this does nothing.
+	 */
+	public static void open(Player player, RegistryObject<? extends MenuType<?>> menu, BlockPos pos) {
+		if (player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					Component.m_237113_(menu.getId().m_135815_())), pos);
+	}
 }
